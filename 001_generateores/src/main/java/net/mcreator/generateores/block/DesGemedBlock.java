@@ -1,0 +1,11 @@
+package net.mcreator.generateores.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DesGemedBlock extends Block {
+	public DesGemedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.generateores.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelshippmodel<T extends Entity> extends Modelgem<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("gems", "modelshippmodel"), "main");
+
+	public Modelshippmodel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.generateores.client.renderer;
+
+import net.mcreator.generateores.client.model.ModelRuby;
+import net.mcreator.generateores.entity.RubyEntity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class RubyRenderer extends MobRenderer<RubyEntity, ModelRuby<RubyEntity>> {
+	public RubyRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelRuby<>(context.m_174023_(ModelRuby.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RubyEntity entity) {
+		return new ResourceLocation("gems:textures/entities/ruby.png");
+	}
+}

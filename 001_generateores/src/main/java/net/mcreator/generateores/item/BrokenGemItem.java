@@ -1,0 +1,10 @@
+package net.mcreator.generateores.item;
+
+import net.mcreator.generateores.init.GemsModTabs;
+import net.minecraft.world.item.Item;
+
+public class BrokenGemItem extends Item {
+	public BrokenGemItem() {
+		super(new Item.Properties().m_41491_(GemsModTabs.TAB_GEM_UNIVERSE));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.generateores.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.generateores.GemsMod;
+import net.mcreator.generateores.procedures.ComprobateProcedure;
+import net.mcreator.generateores.world.inventory.GoShipMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record GoShipButtonMessage(int buttonID, int x, int y, int z) {
+	public GoShipButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public void buffer(FriendlyByteBuf buffer) {
+		buffer.writeInt(buttonID).writeInt(x).writeInt(y).writeInt(z);
+	}
+
+	public void handler(Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), buttonID, x, y, z));
+		context.get().setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && ComprobateProcedure.execute(entity)) {
+			((GoShipMenu) entity.f_36096_).get().get(0).m_7993_().m_41774_(1);
+			BlockPos spawn = entity.f_19853_.m_220360_();
+			entity.m_6021_(spawn.m_123341_(), spawn.m_123342_(), spawn.m_123343_());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		GemsMod.addNetworkMessage(GoShipButtonMessage.class, GoShipButtonMessage::buffer, GoShipButtonMessage::new, GoShipButtonMessage::handler);
+	}
+}
