@@ -1,18 +1,20 @@
 package net.mcreator.generateores;
 
-import java.util.function.*;
-
 import net.mcreator.generateores.init.*;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.generateores.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.*;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.simple.*;
 
 @Mod("gems")
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GemsMod {
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gems", "gems"), () -> "1", "1"::equals, "1"::equals);
+
 	public GemsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GemsModBlocks.REGISTRY.register(bus);
@@ -21,10 +23,10 @@ public class GemsMod {
 		GemsModMenus.REGISTRY.register(bus);
 	}
 
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gems", "gems"), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
+	@SubscribeEvent
+	public static void registerMessages(FMLCommonSetupEvent event) {
+		PACKET_HANDLER.registerMessage(0, GoShipButtonMessage.class, GoShipButtonMessage::buffer, GoShipButtonMessage::new, GoShipButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(1, ElectionButtonMessage.class, ElectionButtonMessage::buffer, ElectionButtonMessage::new, ElectionButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(2, AreYouSureButtonMessage.class, AreYouSureButtonMessage::buffer, AreYouSureButtonMessage::new, AreYouSureButtonMessage::handler);
 	}
 }

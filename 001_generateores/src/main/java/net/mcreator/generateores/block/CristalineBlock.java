@@ -1,8 +1,8 @@
 package net.mcreator.generateores.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class CristalineBlock extends Block {
 	public CristalineBlock() {

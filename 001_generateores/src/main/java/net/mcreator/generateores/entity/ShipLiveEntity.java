@@ -1,11 +1,11 @@
 package net.mcreator.generateores.entity;
 
-import net.mcreator.generateores.init.GemsModEntities;
-import net.minecraft.world.entity.EntityType;
+import net.mcreator.generateores.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class ShipLiveEntity extends Monster {
 	public ShipLiveEntity(PlayMessages.SpawnEntity packet, Level world) {

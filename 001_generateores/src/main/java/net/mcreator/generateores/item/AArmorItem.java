@@ -1,6 +1,6 @@
 package net.mcreator.generateores.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public abstract class AArmorItem extends ArmorItem {

@@ -1,7 +1,7 @@
 package net.mcreator.generateores.item;
 
-import net.mcreator.generateores.init.GemsModTabs;
-import net.minecraft.world.item.Item;
+import net.mcreator.generateores.init.*;
+import net.minecraft.world.item.*;
 
 public class BrokenGemItem extends Item {
 	public BrokenGemItem() {

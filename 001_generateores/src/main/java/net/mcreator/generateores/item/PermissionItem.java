@@ -1,10 +1,11 @@
 package net.mcreator.generateores.item;
 
 import net.mcreator.generateores.init.*;
+import net.mcreator.generateores.world.inventory.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class PermissionItem extends Item {
 	public PermissionItem() {
@@ -13,7 +14,7 @@ public class PermissionItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		GemsModMenus.open(entity, GemsModMenus.ELECTION.get(), entity.m_20183_());
+		PositionedMenu.open(entity, GemsModMenus.ELECTION.get(), entity.m_20183_());
 		return super.m_7203_(world, entity, hand);
 	}
 }

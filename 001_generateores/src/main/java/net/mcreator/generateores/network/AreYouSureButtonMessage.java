@@ -1,18 +1,14 @@
 package net.mcreator.generateores.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.generateores.GemsMod;
-import net.mcreator.generateores.init.GemsModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.generateores.init.*;
+import net.mcreator.generateores.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record AreYouSureButtonMessage(int buttonID, int x, int y, int z) {
 	public AreYouSureButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
@@ -31,11 +27,6 @@ public record AreYouSureButtonMessage(int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			entity.m_6074_();
 		if (buttonID == 1)
-			GemsModMenus.open(entity, GemsModMenus.ELECTION.get(), new BlockPos(x, y, z));
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		GemsMod.addNetworkMessage(AreYouSureButtonMessage.class, AreYouSureButtonMessage::buffer, AreYouSureButtonMessage::new, AreYouSureButtonMessage::handler);
+			PositionedMenu.open(entity, GemsModMenus.ELECTION.get(), new BlockPos(x, y, z));
 	}
 }

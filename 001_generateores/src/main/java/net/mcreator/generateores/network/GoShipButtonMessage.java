@@ -1,19 +1,14 @@
 package net.mcreator.generateores.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.generateores.GemsMod;
-import net.mcreator.generateores.procedures.ComprobateProcedure;
-import net.mcreator.generateores.world.inventory.GoShipMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.generateores.procedures.*;
+import net.mcreator.generateores.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record GoShipButtonMessage(int buttonID, int x, int y, int z) {
 	public GoShipButtonMessage(FriendlyByteBuf buffer) {
 		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
@@ -34,10 +29,5 @@ public record GoShipButtonMessage(int buttonID, int x, int y, int z) {
 			BlockPos spawn = entity.f_19853_.m_220360_();
 			entity.m_6021_(spawn.m_123341_(), spawn.m_123342_(), spawn.m_123343_());
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		GemsMod.addNetworkMessage(GoShipButtonMessage.class, GoShipButtonMessage::buffer, GoShipButtonMessage::new, GoShipButtonMessage::handler);
 	}
 }

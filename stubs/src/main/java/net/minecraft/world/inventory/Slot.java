@@ -1,8 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public record Slot(SimpleContainer container, int index, int x, int y) {
 	public ItemStack m_7993_() { return container.m_8020_(index); }

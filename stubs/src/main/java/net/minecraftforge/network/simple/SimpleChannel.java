@@ -1,12 +1,12 @@
-// Stand-in for Forge: a message sent to the server is encoded, decoded and handled for the one player.
+// Stand-in for Forge: sending encodes, decodes and handles a message.
 package net.minecraftforge.network.simple;
 
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();

@@ -1,9 +1,9 @@
 package net.mcreator.generateores.client.renderer;
 
-import net.mcreator.generateores.client.model.ModelRuby;
-import net.mcreator.generateores.entity.RubyEntity;
+import net.mcreator.generateores.client.model.*;
+import net.mcreator.generateores.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RubyRenderer extends MobRenderer<RubyEntity, ModelRuby<RubyEntity>> {
 	public RubyRenderer(EntityRendererProvider.Context context) {

@@ -1,38 +1,15 @@
 package net.mcreator.generateores.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.generateores.init.GemsModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.generateores.init.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ElectionMenu extends AbstractContainerMenu {
+public class ElectionMenu extends PositionedMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public ElectionMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GemsModMenus.ELECTION.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(GemsModMenus.ELECTION.get(), id, inv, extraData);
 	}
 }

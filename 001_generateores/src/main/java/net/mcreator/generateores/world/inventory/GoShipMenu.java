@@ -1,49 +1,23 @@
 package net.mcreator.generateores.world.inventory;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.generateores.init.GemsModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
+import net.mcreator.generateores.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class GoShipMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class GoShipMenu extends PositionedMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(1);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GoShipMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GemsModMenus.GO_SHIP.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 85, 55)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 17 + sj * 18, 98 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 17 + si * 18, 156));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(GemsModMenus.GO_SHIP.get(), id, inv, extraData);
+		this.m_38897_(new Slot(internal, 0, 85, 55));
+		for (int si = 0; si < 36; ++si)
+			this.m_38897_(new Slot(inv, si, 17 + si % 9 * 18, si < 9 ? 156 : 80 + si / 9 * 18));
 	}
 
 	@Override
@@ -53,6 +27,6 @@ public class GoShipMenu extends AbstractContainerMenu implements Supplier<Map<In
 	}
 
 	public Map<Integer, Slot> get() {
-		return customSlots;
+		return Map.of(0, this.f_38839_.get(0));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a part with its named children; it draws nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft: one class for the screen, its blits and its container: background, buttons, then labels, drawn as printed lines.
+// Stand-in for Minecraft: Screen, GuiComponent and this in one; drawing prints lines.
 package net.minecraft.client.gui.screens.inventory;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final List<Button> renderables = new ArrayList<>();
@@ -26,21 +25,21 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 	public void m_7856_() {}
 	protected void m_142416_(Button widget) { renderables.add(widget); }
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		m_7286_(ms, partialTicks, mouseX, mouseY);
+	public void m_6305_(PoseStack ms, int x, int y, float t) {
+		m_7286_(ms, t, x, y);
 		for (Button b : renderables)
 			System.out.println("button \"" + b.m_6035_().getString() + "\" at " + b.x() + "," + b.y() + " " + b.width() + "x" + b.height());
-		m_7027_(ms, mouseX, mouseY);
+		m_7027_(ms, x, y);
 	}
-	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(PoseStack ms, float t, int x, int y);
+	protected void m_7027_(PoseStack ms, int x, int y) {}
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 		String path = "assets/" + RenderSystem.texture.m_135827_() + "/" + RenderSystem.texture.m_135815_();
 		boolean found = Thread.currentThread().getContextClassLoader().getResource(path) != null;
 		System.out.println("blit " + RenderSystem.texture + " at " + x + "," + y + " " + w + "x" + h + (found ? "" : " missing"));
 	}
 	public void m_7333_(PoseStack ms) {}
-	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack ms, int x, int y) {}
 	public boolean m_7933_(int key, int b, int c) { return false; }
 	public void m_6375_(double x, double y, int button) {
 		for (Button b : List.copyOf(renderables)) {
@@ -49,5 +48,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		}
 	}
 	public void m_181908_() {}
+	public static class Font {
+		public void m_92889_(PoseStack ms, Component text, float x, float y, int color) { System.out.println("text \"" + text.getString() + "\" at " + (int) x + "," + (int) y); }
+	}
 	public void m_7379_() { f_96541_.m_91152_(null); }
 }

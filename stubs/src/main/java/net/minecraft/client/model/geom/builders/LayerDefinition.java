@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(mesh); }
-	public ModelPart m_171564_() { return new ModelPart(mesh.root.children); }
+	public ModelPart m_171564_() { return new ModelPart(mesh.children); }
 }

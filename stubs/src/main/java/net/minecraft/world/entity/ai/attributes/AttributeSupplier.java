@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base value of each attribute.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
