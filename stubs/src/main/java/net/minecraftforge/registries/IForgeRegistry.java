@@ -6,5 +6,4 @@ import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	public V getValue(ResourceLocation key) { return get(key); }
-	public Set<ResourceLocation> getKeys() { return keySet(); }
 }
